@@ -5,9 +5,9 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 /**
- * One test per job: reading the settings and reading the build's identity.
+ * Checks the settings and the build's identity.
  */
-public class JobsTest {
+public class ConstantsTest {
 
     @Test
     public void albumListUrlIsBaseUrlWithStorePath() {
